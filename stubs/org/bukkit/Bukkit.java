@@ -1,0 +1,7 @@
+// Stand-in: Bukkit's entry point.
+package org.bukkit;
+
+public class Bukkit {
+	static Server server;
+	public static Server getServer() { return server; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a skeleton.
+package org.bukkit.entity;
+
+public class Skeleton extends LivingEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a spider.
+package org.bukkit.entity;
+
+public class Spider extends LivingEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a zombie.
+package org.bukkit.entity;
+
+public class Zombie extends LivingEntity {
+}

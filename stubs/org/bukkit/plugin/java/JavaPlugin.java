@@ -1,0 +1,12 @@
+// Stand-in: a plug-in's base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.*;
+import org.bukkit.command.*;
+
+public class JavaPlugin {
+	public Server getServer() { return Bukkit.getServer(); }
+	public void onEnable() {}
+	public void onDisable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
