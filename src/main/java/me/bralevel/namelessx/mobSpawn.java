@@ -81,7 +81,7 @@ public class mobSpawn implements Listener  {
 		}
 		if(death.getEntityType() == EntityType.CREEPER) {
 		
-		// Normal creeper loot is dropped and a lit TNT appears where it died.
+		// Creeper loot is cleared and a lit TNT appears where it died.
 		death.getDrops().clear();
 		Creeper creeper = (Creeper) death.getEntity();
 		Location loc = creeper.getLocation();
