@@ -1,12 +1,10 @@
 // Stand-in: a block break event.
 package org.bukkit.event.block;
 
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
 public class BlockBreakEvent {
 	final Player player;
 	public BlockBreakEvent(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }
-	public Block getBlock() { return new Block(); }
 }

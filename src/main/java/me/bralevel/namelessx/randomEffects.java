@@ -41,7 +41,6 @@ public class randomEffects implements Listener {
 		// 0 to 100 inclusive, so 0..15 fires on 16 of 101 breaks, about 16%.
 		int rand = ran.nextInt(100+1);
 		Player p = e.getPlayer();
-		e.getBlock();
 		if(rand <= 15) {
 			p.sendMessage(ChatColor.RED+"You are feeling exhausted and tired!");
 			// 500 ticks is 25 s; amplifier 1 is level II.

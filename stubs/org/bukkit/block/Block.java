@@ -1,5 +1,0 @@
-// Stand-in: a block.
-package org.bukkit.block;
-
-public class Block {
-}
